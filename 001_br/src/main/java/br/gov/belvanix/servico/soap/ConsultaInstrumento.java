@@ -1,0 +1,14 @@
+package br.gov.belvanix.servico.soap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An empty request: the operation takes no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "consultaInstrumento")
+public class ConsultaInstrumento {
+
+}
