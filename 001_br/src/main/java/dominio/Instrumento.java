@@ -1,0 +1,23 @@
+package dominio;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "instrumento", propOrder = {
+    "sigla"
+})
+public class Instrumento {
+
+    protected String sigla;
+
+    public String getSigla() {
+        return sigla;
+    }
+
+    public void setSigla(String value) {
+        this.sigla = value;
+    }
+
+}
