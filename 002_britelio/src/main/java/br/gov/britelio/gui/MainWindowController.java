@@ -78,7 +78,7 @@ public class MainWindowController {
 		if(file!=null){ 
 			ImportadorPlanilha importador = new ImportadorPlanilha();
 			try {
-				Obra obra = importador.importarPlanilha(file,true);  
+				Obra obra = importador.importarPlanilha(file,false);  
 				String resposta=clienteWS.alterarObra(obra);
 				// Replaces the log text instead of appending to it.
 				log.setText(resposta);
