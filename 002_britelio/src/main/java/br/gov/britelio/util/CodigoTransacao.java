@@ -25,7 +25,8 @@ public class CodigoTransacao {
 	
 	public static void gravarNovoCodigo(Obra obra) throws IOException {
 		
-		 // Append mode keeps earlier records, each stored as "code,title".
+		 // Append mode keeps earlier records, each stored as "code,title" on one line, so line breaks
+		 // in the title become spaces.
 		 BufferedWriter output = new BufferedWriter(new FileWriter(arquivoCodigosTransacao, true));
 		 
 		 //o primeiro código gravado não é precedido de quebra de linha
@@ -33,7 +34,7 @@ public class CodigoTransacao {
 			 output.newLine();
 		 }
 		 
-		 output.write(new StringBuilder(String.valueOf(obra.getCodigoTransacao())).append(separador).append(obra.getTitulo()).toString());
+		 output.write(new StringBuilder(String.valueOf(obra.getCodigoTransacao())).append(separador).append(String.valueOf(obra.getTitulo()).replaceAll("[\\r\\n]+", " ")).toString());
 		 output.close();
 	}
 	

@@ -31,4 +31,11 @@ public class CodigoTransacaoTest {
 		Files.write(arquivo, "sem codigo".getBytes());
 		assertEquals("1", CodigoTransacao.gerarCodigoTransacao());
 	}
+
+	@Test
+	public void tituloComQuebraDeLinhaFicaNumaSoLinha() throws Exception {
+		Files.deleteIfExists(Paths.get("codigos_transacao.txt"));
+		CodigoTransacao.gravarNovoCodigo(obra("1", "Ponte\r\nNova"));
+		assertEquals("2", CodigoTransacao.gerarCodigoTransacao());
+	}
 }
