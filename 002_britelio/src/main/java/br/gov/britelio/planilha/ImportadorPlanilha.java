@@ -218,7 +218,7 @@ public class ImportadorPlanilha{
 		//obtem lista via string da célula
 		String strInstrumentos = lerCampoTexto(planilha,Campos.SIGLA_INSTRUMENTO);
 		//separa strings em vetor
-		String[] splitInstrumentos = strInstrumentos.split(",");
+		String[] splitInstrumentos = strInstrumentos==null ? new String[0] : strInstrumentos.split(",");
 		//para cada string, cria novo objeto e adiciona ao WS
 		for(int i=0; i<splitInstrumentos.length; i++)
 		{
@@ -263,10 +263,10 @@ public class ImportadorPlanilha{
 	private void lerEmenda(Obra obra, Sheet planilha) throws IOException{
 		Emenda emenda = null;
 		//obtem número da emenda
-		int numero = lerCampoInt(planilha, Campos.NUMERO_EMENDA);
+		Integer numero = lerCampoInt(planilha, Campos.NUMERO_EMENDA);
 		//cria novo objeto, preenche campos e adiciona ao WS
 		emenda= new Emenda();
-		// Exactly one Emenda is always added, and a present blank cell gives numero 0.
+		// Exactly one Emenda is always added; a present blank cell gives numero 0, an absent one null.
 		emenda.setNumero(numero);
 		obra.getEmenda().add(emenda);
 	}
@@ -280,8 +280,8 @@ public class ImportadorPlanilha{
 	private void lerTipoESubtipo(Obra obra, Sheet planilha) throws IOException{
 		Tipo tipo = null;
 		//obtém números do tipo e subtipo
-		int numeroTipo = lerCampoInt(planilha, Campos.NUMERO_TIPO);
-		int numeroSubtipo = lerCampoInt(planilha, Campos.SUBTIPO);
+		Integer numeroTipo = lerCampoInt(planilha, Campos.NUMERO_TIPO);
+		Integer numeroSubtipo = lerCampoInt(planilha, Campos.SUBTIPO);
 		//cria novo objeto, preenche campos e adiciona ao WS
 		tipo = new Tipo();
 		// Exactly one Tipo is always added, carrying both numbers.
@@ -444,8 +444,12 @@ public class ImportadorPlanilha{
 		this.novaObra=novaObra;
 		arquivoDaPlanilha=arquivo;
 		Sheet planilha = abrirPlanilha(arquivoDaPlanilha);
-		obra=lerPlanilha(planilha);
-		fecharStreams();
+		try{
+			obra=lerPlanilha(planilha);
+		}
+		finally{
+			fecharStreams();
+		}
 		return obra;
 	}
 

@@ -1,7 +1,11 @@
 package br.gov.britelio.planilha;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import br.gov.belvanix.servico.soap.Obra;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,5 +32,19 @@ public class ImportadorPlanilhaTest {
 		assertTrue(erro(26, "mil").contains("Campo tipo numero double invalido: Linha 26"));
 		assertTrue(erro(6, "ontem").contains("Campo tipo data invalido: Linha 6"));
 		assertTrue(erro(4, 3).contains("Campo tipo texto invalido: Linha 4"));
+	}
+
+	@Test
+	public void celulasOpcionaisAusentesNaoImpedemAImportacao() throws IOException {
+		Object[] valores = Planilhas.valores("Ponte");
+		valores[0] = 5;
+		for (int linha : new int[] { 18, 20, 21, 22 }) {
+			valores[linha - 2] = Planilhas.SEM_CELULA;
+		}
+		Obra obra = new ImportadorPlanilha().importarPlanilha(Planilhas.gravar(arquivo, valores), false);
+		assertEquals(0, obra.getInstrumento().size());
+		assertNull(obra.getEmenda().get(0).getNumero());
+		assertNull(obra.getTipo().get(0).getNumero());
+		assertNull(obra.getTipo().get(0).getSubTipo());
 	}
 }
