@@ -28,8 +28,9 @@ public class Configuracao {
 	 */
 	public static Configuracao getConfiguracao() throws FileNotFoundException, IOException{
 		if(configuracao==null){
-			configuracao=new Configuracao();
-			configuracao.carregarConfiguracoes();
+			Configuracao nova=new Configuracao();
+			nova.carregarConfiguracoes();
+			configuracao=nova;
 		}
 		return configuracao;
 	}
@@ -40,7 +41,12 @@ public class Configuracao {
 			Properties props = new Properties();
 			// Relative path, resolved against the process working directory.
 			InputStream input = new FileInputStream(arquivoProperties);
-			props.load(input);
+			try{
+				props.load(input);
+			}
+			finally{
+				input.close();
+			}
 
 			// Absent keys leave the matching field null.
 			setUsuario(props.getProperty("usuario")); 
@@ -49,7 +55,6 @@ public class Configuracao {
 			setUrlWebService(props.getProperty("url_web_service"));
 			
 			
-			input.close();
 
 	}
 
