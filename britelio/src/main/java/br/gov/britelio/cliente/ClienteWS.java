@@ -66,9 +66,7 @@ public class ClienteWS {
 	 
 	public String enviarObra(Obra obra)throws ObraException, IOException{
  
-		String resposta=null; 
-
-		resposta=port.exporta(login, obra);  
+		String resposta=port.exporta(login, obra);  
 
 		// Runs only after exporta returns, so a failed call records no code.
 		CodigoTransacao.gravarNovoCodigo(obra);
@@ -103,12 +101,7 @@ public class ClienteWS {
 	 */
 	public String alterarObra(Obra obra)throws ObraException{
 		
-		String respota=null;
-
-		respota=port.alteraObra(login, obra);
-
-
-		return respota;
+		return port.alteraObra(login, obra);
 
 	}
 

@@ -15,7 +15,6 @@ import javafx.fxml.FXML;
 import javafx.scene.Node;
 import javafx.scene.control.TextArea;
 import javafx.stage.FileChooser;
-import javafx.stage.Stage;
 
 /**
  * FXML controller. One ClienteWS, built when the controller is created, serves every button.
@@ -104,8 +103,8 @@ public class MainWindowController {
 	 * @return File -- arquivo selecionado
 	 */
 	private File getArquivo(ActionEvent event){
-		// The event source must be a Node whose window is a Stage, or the casts fail.
-		return fileChooser.showOpenDialog(((Stage) (((Node) event.getSource()).getScene()).getWindow()));
+		// The event source must be a Node, or the cast fails.
+		return fileChooser.showOpenDialog(((Node) event.getSource()).getScene().getWindow());
 	}
 	
 	/**

@@ -261,11 +261,10 @@ public class ImportadorPlanilha{
 	 * @throws IOException - Exceção
 	 */
 	private void lerEmenda(Obra obra, Sheet planilha) throws IOException{
-		Emenda emenda = null;
 		//obtem número da emenda
 		Integer numero = lerCampoInt(planilha, Campos.NUMERO_EMENDA);
 		//cria novo objeto, preenche campos e adiciona ao WS
-		emenda= new Emenda();
+		Emenda emenda = new Emenda();
 		// Exactly one Emenda is always added; a present blank cell gives numero 0, an absent one null.
 		emenda.setNumero(numero);
 		obra.getEmenda().add(emenda);
@@ -278,12 +277,11 @@ public class ImportadorPlanilha{
 	 * @throws IOException - Exceção
 	 */
 	private void lerTipoESubtipo(Obra obra, Sheet planilha) throws IOException{
-		Tipo tipo = null;
 		//obtém números do tipo e subtipo
 		Integer numeroTipo = lerCampoInt(planilha, Campos.NUMERO_TIPO);
 		Integer numeroSubtipo = lerCampoInt(planilha, Campos.SUBTIPO);
 		//cria novo objeto, preenche campos e adiciona ao WS
-		tipo = new Tipo();
+		Tipo tipo = new Tipo();
 		// Exactly one Tipo is always added, carrying both numbers.
 		tipo.setNumero(numeroTipo);
 		tipo.setSubTipo(numeroSubtipo);
@@ -390,14 +388,10 @@ public class ImportadorPlanilha{
 	 */
 	private XMLGregorianCalendar dateToXMLGregorianCalendar(Date date) 
 			throws DatatypeConfigurationException {   
-		XMLGregorianCalendar xmlDate  = null;
-
 		// Uses the JVM default time zone, and the XML value keeps that offset.
 		GregorianCalendar gc = new GregorianCalendar();
 		gc.setTime(date);
-		xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
-
-		return xmlDate;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
 	}
 
 

@@ -15,7 +15,7 @@ public class CodigoTransacao {
 	private static final String separador = ",";
 	
 	public static String gerarCodigoTransacao() throws IOException {
-		int ultimoCodigo = CodigoTransacao.recuperarUltimoCodigoGerado();
+		int ultimoCodigo = recuperarUltimoCodigoGerado();
 		
 		// The next code is the last stored one plus one, so a last line "41,Ponte" yields "42".
 		String novoCodigo = String.valueOf(ultimoCodigo + 1);
@@ -34,13 +34,11 @@ public class CodigoTransacao {
 			 output.newLine();
 		 }
 		 
-		 output.write(new StringBuilder(String.valueOf(obra.getCodigoTransacao())).append(separador).append(String.valueOf(obra.getTitulo()).replaceAll("[\\r\\n]+", " ")).toString());
+		 output.write(obra.getCodigoTransacao() + separador + String.valueOf(obra.getTitulo()).replaceAll("[\\r\\n]+", " "));
 		 output.close();
 	}
 	
 	public static int recuperarUltimoCodigoGerado() throws IOException {
-		BufferedReader reader = null;
-		
 		File arquivo = new File(arquivoCodigosTransacao);
 		
 		int ultimoCodigo = 0;
@@ -50,7 +48,7 @@ public class CodigoTransacao {
 			arquivo.createNewFile();
 		}
 		
-		reader = new BufferedReader(new FileReader(arquivo));
+		BufferedReader reader = new BufferedReader(new FileReader(arquivo));
 			    
 	    String line = null;
 	    String lastLine = null;
