@@ -34,7 +34,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The client's jobs against the stand-in service, started here on a free local port. */
+/** The client's operations against the stand-in service, started here on a free local port. */
 public class ClienteWSTest {
 
 	private static Endpoint servidor;
